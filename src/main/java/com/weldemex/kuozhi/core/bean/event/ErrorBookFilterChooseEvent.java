@@ -1,0 +1,4 @@
+package com.weldemex.kuozhi.core.bean.event;
+
+public class ErrorBookFilterChooseEvent {
+}
