@@ -1,0 +1,12 @@
+package com.weldemex.kuozhi.core.ui.study.itembank.exercises.study;
+
+import android.util.Log;
+
+import com.weldemex.kuozhi.core.bean.event.MessageEvent;
+import com.weldemex.kuozhi.core.ui.base.standard.BaseActivity;
+
+public class ItemBankExerciseStudyActivity extends BaseActivity {
+    public void onReceiveStickyMessage(MessageEvent event) {
+        Log.d(getClass().getSimpleName(), "onReceiveStickyMessage");
+    }
+}
