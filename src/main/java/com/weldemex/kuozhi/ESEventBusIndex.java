@@ -169,11 +169,6 @@ public class ESEventBusIndex implements SubscriberInfoIndex {
         // Returns null for any class not listed, including subclasses of listed ones. EventBus
         // then scans that class by reflection and moves on to its superclass, where an entry here
         // may apply.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
